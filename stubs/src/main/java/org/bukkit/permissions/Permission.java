@@ -1,0 +1,5 @@
+// Stands in for Bukkit's Permission.
+package org.bukkit.permissions;
+
+public record Permission(String name) {
+}
