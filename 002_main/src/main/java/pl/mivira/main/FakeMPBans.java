@@ -25,11 +25,6 @@ public class FakeMPBans extends JavaPlugin
 						return false;
 					}
 
-					Player kickTarget = Bukkit.getServer().getPlayer(args[0]);
-					if((kickTarget == null) && (args.length > 1)){
-						sender.sendMessage(ChatColor.DARK_RED + "FakeMPBans: " + args[0] + " cannot be found.");
-					}
-
 					String message = "";
 					if(args.length > 1){
 						for(int i = 1; i < args.length; i++)
@@ -41,7 +36,7 @@ public class FakeMPBans extends JavaPlugin
 					String kickMsg = "§cYou have been banned for Permanent by " + sender.getName() + "\n§f"
 							+ (message != null ? ChatColor.WHITE + message : "");
 
-					kickTarget.kickPlayer(ChatColor.BOLD + kickMsg + "\n§2Unfairly banned? Appeal at §awww.mineplex.com/appeals");
+					target.kickPlayer(ChatColor.BOLD + kickMsg + "\n§2Unfairly banned? Appeal at §awww.mineplex.com/appeals");
 					sender.sendMessage(ChatColor.GREEN + "FakeMPBans: Player " + args[0] + " has been kicked! :D");
 					return true;
 				}
