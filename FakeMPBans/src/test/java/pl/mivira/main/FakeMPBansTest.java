@@ -15,8 +15,10 @@ public class FakeMPBansTest {
 	}
 
 	@Test
-	public void miviraKicksTheNamedPlayer() {
+	public void miviraKicksTheNamedPlayerOnlyForPermissionHolders() {
 		Bukkit.getServer().players.put("Noob", new Player("Noob", false));
+		new FakeMPBans().onCommand(new Player("Mod", false), new Command("mivira"), "mivira", new String[] {"Noob"});
+		assertNotNull(Bukkit.getServer().getPlayer("Noob"));
 		new FakeMPBans().onCommand(new Player("Admin", true), new Command("mivira"), "mivira", new String[] {"Noob", "x-ray"});
 		assertNull(Bukkit.getServer().getPlayer("Noob"));
 	}
